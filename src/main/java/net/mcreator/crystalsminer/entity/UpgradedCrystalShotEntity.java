@@ -1,0 +1,18 @@
+package net.mcreator.crystalsminer.entity;
+
+import net.mcreator.crystalsminer.init.CrystalsminerModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class UpgradedCrystalShotEntity extends ThrowableItemProjectile {
+	public UpgradedCrystalShotEntity(EntityType<? extends UpgradedCrystalShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return CrystalsminerModItems.UPGRADED_CRYSTAL_AMMO.get();
+	}
+}
