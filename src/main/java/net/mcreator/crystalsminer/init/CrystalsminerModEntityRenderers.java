@@ -1,7 +1,6 @@
 package net.mcreator.crystalsminer.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CrystalsminerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both projectile types are drawn as their item sprite; the raw cast is needed because the
-		// registered entity type's generic doesn't match what the renderer factory expects.
-		event.registerEntityRenderer((EntityType) CrystalsminerModEntities.CRYSTALSHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CrystalsminerModEntities.UPGRADED_CRYSTAL_SHOT.get(), ThrownItemRenderer::new);
+		// Both projectile types are drawn as their item sprite.
+		event.registerEntityRenderer(CrystalsminerModEntities.CRYSTALSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CrystalsminerModEntities.UPGRADED_CRYSTAL_SHOT.get(), ThrownItemRenderer::new);
 	}
 }
