@@ -33,9 +33,6 @@ public class CrystalAppleItem extends Item {
 		ItemStack retval = new ItemStack(CrystalsminerModItems.CRYSTAL.get());
 		// The parent call handles eating and shrinks the stack, which decides the branch below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after eating so the procedure sees the entity with the food already applied.
 		CrystalApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last apple is used up, the crystal replaces the emptied stack in the hand.
